@@ -19,7 +19,7 @@ public class ForgeConfigSpec {
 
     public void load(Path file) {
         file.getParent().toFile().mkdirs();
-        config = CommentedFileConfig.of(file);
+        config = CommentedFileConfig.builder(file).sync().build();
         config.load();
         defaults.forEach(config::add);
         comments.forEach(config::setComment);
