@@ -30,5 +30,6 @@ public class DiscsVillagersConfigTest {
         assertTrue(IxrofenConfig.isTradeSwapDisabled());
         assertFalse(IxrofenConfig.isDiscTooltipFixEnabled());
         assertTrue(Files.readString(file).contains("\tfixDiscTooltip = false\n"));
+        Files.delete(file);
     }
 }
